@@ -1,0 +1,6 @@
+package io.quarkus.cli;
+
+import io.quarkus.arc.Bean;
+
+public class ProjectExtensionsCategories_Bean extends Bean<ProjectExtensionsCategories> {
+}

@@ -1,0 +1,6 @@
+package io.quarkus.cli;
+
+import io.quarkus.arc.Bean;
+
+public class Version_Bean extends Bean<Version> {
+}

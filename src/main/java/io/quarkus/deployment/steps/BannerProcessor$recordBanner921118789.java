@@ -1,0 +1,7 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.StartupTask;
+
+// A command-line program shows no banner.
+public class BannerProcessor$recordBanner921118789 implements StartupTask {
+}

@@ -1,0 +1,6 @@
+package picocli;
+
+import io.quarkus.arc.Bean;
+
+public class CommandLine_HelpCommand_Bean extends Bean<CommandLine.HelpCommand> {
+}

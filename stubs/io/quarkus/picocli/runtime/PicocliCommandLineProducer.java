@@ -1,0 +1,23 @@
+// Stand-in for the picocli producer: commands come from the container, else picocli.
+package io.quarkus.picocli.runtime;
+
+import io.quarkus.arc.Arc;
+
+import picocli.CommandLine;
+
+public class PicocliCommandLineProducer {
+
+    public CommandLine.IFactory picocliFactory() {
+        return new CommandLine.IFactory() {
+            @Override
+            public <K> K create(Class<K> cls) throws Exception {
+                K instance = Arc.instance(cls);
+                return instance != null ? instance : CommandLine.defaultFactory().create(cls);
+            }
+        };
+    }
+
+    public CommandLine picocliCommandLine(DefaultPicocliCommandLineFactory factory) {
+        return factory.create();
+    }
+}
