@@ -46,5 +46,4 @@ public class Registry {
         return catalog().stream().filter(extension -> extension.id().equals(id)).findFirst()
                 .orElseThrow(() -> new IllegalArgumentException("Unknown extension: " + id));
     }
-
 }
