@@ -1,14 +1,12 @@
-// Stand-in for the container: holds the provider's beans, hands out instances by class.
+// Stand-in for the container: the provider's beans by class.
 package io.quarkus.arc;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ServiceLoader;
-import java.util.concurrent.ExecutorService;
 
 public class Arc {
     private static final List<Bean<?>> BEANS = new ArrayList<>();
-    private static ExecutorService executor;
 
     public static void initialize() {
         ServiceLoader.load(ComponentsProvider.class).forEach(p -> BEANS.addAll(p.getComponents().getBeans()));
@@ -21,9 +19,5 @@ public class Arc {
             }
         }
         return null;
-    }
-
-    public static void setExecutor(ExecutorService executor) {
-        Arc.executor = executor;
     }
 }

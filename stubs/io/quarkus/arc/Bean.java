@@ -2,6 +2,7 @@
 package io.quarkus.arc;
 
 import java.lang.reflect.ParameterizedType;
+import java.util.Arrays;
 import java.util.function.Supplier;
 
 public class Bean<T> implements Supplier<T> {
@@ -13,12 +14,14 @@ public class Bean<T> implements Supplier<T> {
         this.creator = creator;
     }
 
-    // A bean without a constructor of its own: created by its type argument's constructor.
-    protected Bean() {
+    // Constructor injection: the type argument's public constructor takes the dependencies.
+    protected Bean(Supplier<?>... dependencies) {
         beanClass = (Class<?>) ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
         creator = () -> {
             try {
-                return (T) beanClass.getDeclaredConstructor().newInstance();
+                return (T) Arrays.stream(beanClass.getConstructors())
+                        .filter(c -> c.getParameterCount() == dependencies.length).findFirst().orElseThrow()
+                        .newInstance(Arrays.stream(dependencies).map(Supplier::get).toArray());
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }

@@ -2,15 +2,9 @@
 package io.quarkus.runtime;
 
 public enum LaunchMode {
-    NORMAL("prod");
-
-    private final String defaultProfile;
-
-    LaunchMode(String defaultProfile) {
-        this.defaultProfile = defaultProfile;
-    }
+    NORMAL;
 
     public String getDefaultProfile() {
-        return defaultProfile;
+        return "prod";
     }
 }

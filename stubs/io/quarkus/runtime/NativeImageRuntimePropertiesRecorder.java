@@ -1,4 +1,4 @@
-// Stand-in for the native-image recorder: empty, as a JVM run has none.
+// Stand-in for the native-image recorder: empty on a JVM.
 package io.quarkus.runtime;
 
 public class NativeImageRuntimePropertiesRecorder {

@@ -1,4 +1,4 @@
-// Stand-in for the startup step interface: a step with nothing to record keeps the empty deploy.
+// Stand-in for the startup step: deploy does nothing by default.
 package io.quarkus.runtime;
 
 public interface StartupTask {

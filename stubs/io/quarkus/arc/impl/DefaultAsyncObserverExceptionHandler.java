@@ -1,4 +1,4 @@
-// Stand-in for the container's observer exception handler: empty, no member is called.
+// Stand-in for the observer exception handler: empty.
 package io.quarkus.arc.impl;
 
 public class DefaultAsyncObserverExceptionHandler {

@@ -1,19 +1,14 @@
-// Stand-in for the delayed handler: holds records until its handlers are set.
+// Stand-in for the delayed handler: passes records to its handlers.
 package io.quarkus.bootstrap.logging;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.logging.Handler;
 import java.util.logging.LogRecord;
 
 public class QuarkusDelayedHandler extends Handler {
-    private final List<LogRecord> held = new ArrayList<>();
     private Handler[] handlers;
 
-    public synchronized void setHandlers(Handler[] handlers) {
+    public void setHandlers(Handler[] handlers) {
         this.handlers = handlers;
-        held.forEach(this::publish);
-        held.clear();
     }
 
     public boolean isActivated() {
@@ -21,10 +16,8 @@ public class QuarkusDelayedHandler extends Handler {
     }
 
     @Override
-    public synchronized void publish(LogRecord record) {
-        if (handlers == null) {
-            held.add(record);
-        } else if (isLoggable(record)) {
+    public void publish(LogRecord record) {
+        if (handlers != null && isLoggable(record)) {
             for (Handler handler : handlers) {
                 handler.publish(record);
             }

@@ -5,20 +5,17 @@ import org.jboss.logging.Logger;
 
 public class Timing {
     private static long staticInitStarted;
-    private static long mainStarted;
 
     public static void staticInitStarted(boolean auxiliaryApplication) {
         staticInitStarted = System.currentTimeMillis();
     }
 
     public static void mainStarted() {
-        mainStarted = System.currentTimeMillis();
     }
 
     public static void printStartupTime(String name, String version, String frameworkVersion, String features,
             String profile, boolean liveCoding, boolean auxiliaryApplication) {
-        Logger.getLogger(Timing.class).infov("{0} {1} started in {2}s ({3}s after main), profile {4}, features: {5}",
-                name, version, (System.currentTimeMillis() - staticInitStarted) / 1000.0,
-                (System.currentTimeMillis() - mainStarted) / 1000.0, profile, features);
+        Logger.getLogger(Timing.class).infov("{0} {1} started in {2}s, profile {3}, features: {4}", name, version,
+                (System.currentTimeMillis() - staticInitStarted) / 1000.0, profile, features);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the state notification: empty, as no launcher waits here.
+// Stand-in for the state notification: empty, no launcher waits.
 package io.quarkus.dev.appstate;
 
 public class ApplicationStateNotification {

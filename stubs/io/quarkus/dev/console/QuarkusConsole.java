@@ -1,4 +1,4 @@
-// Stand-in for the dev console: empty, as a CLI run has no interactive console.
+// Stand-in for the dev console: empty, as a CLI has none.
 package io.quarkus.dev.console;
 
 public class QuarkusConsole {

@@ -1,4 +1,4 @@
-// Stand-in for the jackson customizer: empty, no member is called.
+// Stand-in for the jackson customizer: empty.
 package io.quarkus.jackson.customizer;
 
 public class RegisterSerializersAndDeserializersCustomizer {

@@ -1,4 +1,4 @@
-// Stand-in for the picocli producer: commands come from the container, else picocli.
+// Stand-in for the picocli producer: the container's commands, else picocli's.
 package io.quarkus.picocli.runtime;
 
 import io.quarkus.arc.Arc;

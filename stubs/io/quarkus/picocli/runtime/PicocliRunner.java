@@ -1,4 +1,4 @@
-// Stand-in for the picocli runner of programs without a main: this program has its own, so it runs nothing.
+// Stand-in for the picocli runner: runs nothing; the program has a main.
 package io.quarkus.picocli.runtime;
 
 import picocli.CommandLine;

@@ -4,7 +4,7 @@ package io.quarkus.runtime.configuration;
 import io.quarkus.runtime.LaunchMode;
 
 public class ProfileManager {
-    private static volatile LaunchMode launchMode;
+    private static LaunchMode launchMode;
 
     public static void setLaunchMode(LaunchMode mode) {
         launchMode = mode;

@@ -1,15 +1,8 @@
-// Stand-in for the JNDI switch: every lookup fails.
+// Stand-in for the JNDI switch: empty, nothing looks up JNDI.
 package io.quarkus.runtime.naming;
-
-import javax.naming.NamingException;
-import javax.naming.NoInitialContextException;
-import javax.naming.spi.NamingManager;
 
 public class DisabledInitialContextManager {
 
-    public static void register() throws NamingException {
-        NamingManager.setInitialContextFactoryBuilder(environment -> context -> {
-            throw new NoInitialContextException();
-        });
+    public static void register() {
     }
 }

@@ -4,4 +4,10 @@ import picocli.CommandLine.Command;
 
 @Command(name = "cli")
 public class CreateCli extends CreateApp {
+
+    @Override
+    public Integer call() throws Exception {
+        extensions.add("picocli");
+        return super.call();
+    }
 }

@@ -12,7 +12,7 @@ import picocli.CommandLine.Command;
 @Command(name = "extension", subcommands = { ProjectExtensionsList.class, ProjectExtensionsCategories.class,
         ProjectExtensionsAdd.class, ProjectExtensionsRemove.class })
 public class ProjectExtensions {
-    private static final Pattern GAV = Pattern.compile(
+    static final Pattern GAV = Pattern.compile(
             "<groupId>([^<]*)</groupId>\\s*<artifactId>([^<]*)</artifactId>\\s*<version>([^<]*)</version>");
 
     static Path pom() {
@@ -34,6 +34,10 @@ public class ProjectExtensions {
     static List<MatchResult> dependencies(String pom) {
         Matcher block = Pattern.compile("(?s)<dependencies>.*?</dependencies>").matcher(pom);
         return block.find() ? GAV.matcher(block.group()).results().toList() : List.of();
+    }
+
+    static String gav(MatchResult match) {
+        return match.group(1) + ":" + match.group(2) + ":" + match.group(3);
     }
 
     static boolean same(MatchResult dependency, String artifact) {

@@ -13,19 +13,26 @@ public class ProjectExtensionsAdd implements Callable<Integer> {
 
     @Override
     public Integer call() throws Exception {
-        String pom = ProjectExtensions.read();
+        ProjectExtensions.write(add(ProjectExtensions.read(), extensions));
+        return 0;
+    }
+
+    static String add(String pom, List<String> extensions) throws Exception {
         for (String id : extensions) {
             String artifact = Registry.extension(id).artifact();
             if (ProjectExtensions.dependencies(pom).stream().anyMatch(d -> ProjectExtensions.same(d, artifact))) {
                 System.out.println(id + " is already in the project");
             } else {
-                String[] gav = artifact.split(":");
-                pom = pom.replaceFirst("\\s*</dependencies>", "\n        <dependency>\n            <groupId>" + gav[0]
-                        + "</groupId>\n            <artifactId>" + gav[1] + "</artifactId>\n            <version>"
-                        + gav[2] + "</version>\n        </dependency>$0");
+                pom = insert(pom, artifact);
             }
         }
-        ProjectExtensions.write(pom);
-        return 0;
+        return pom;
+    }
+
+    static String insert(String pom, String artifact) {
+        String[] gav = artifact.split(":");
+        return pom.replaceFirst("\\s*</dependencies>", "\n        <dependency>\n            <groupId>" + gav[0]
+                + "</groupId>\n            <artifactId>" + gav[1] + "</artifactId>\n            <version>" + gav[2]
+                + "</version>\n        </dependency>$0");
     }
 }

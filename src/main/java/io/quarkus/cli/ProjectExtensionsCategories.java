@@ -9,7 +9,6 @@ public class ProjectExtensionsCategories implements Callable<Integer> {
 
     @Override
     public Integer call() throws Exception {
-        ProjectExtensions.pom();
         Registry.catalog().stream().map(Registry.Extension::category).distinct().forEach(System.out::println);
         return 0;
     }

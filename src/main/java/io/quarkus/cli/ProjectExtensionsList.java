@@ -16,7 +16,7 @@ public class ProjectExtensionsList implements Callable<Integer> {
     public Integer call() throws Exception {
         List<MatchResult> dependencies = ProjectExtensions.dependencies(ProjectExtensions.read());
         if (!installable) {
-            dependencies.forEach(d -> System.out.println(d.group(1) + ":" + d.group(2) + ":" + d.group(3)));
+            dependencies.forEach(d -> System.out.println(ProjectExtensions.gav(d)));
             return 0;
         }
         for (Registry.Extension extension : Registry.catalog()) {

@@ -14,7 +14,7 @@ import picocli.CommandLine.Command;
         RegistryRemoveCommand.class })
 public class Registry {
 
-    record Extension(String id, String name, String category, String artifact) {
+    record Extension(String id, String category, String artifact) {
     }
 
     static Path file() {

@@ -2,6 +2,6 @@ package io.quarkus.deployment.steps;
 
 import io.quarkus.runtime.StartupTask;
 
-// No I/O threads in this program, so no thread is marked as one that must not block.
+// No I/O threads here, so none is marked as non-blocking.
 public class BlockingOperationControlBuildStep$blockingOP558072755 implements StartupTask {
 }

@@ -2,6 +2,6 @@ package io.quarkus.deployment.steps;
 
 import io.quarkus.runtime.StartupTask;
 
-// A JVM run: there is no native-image configuration to record.
+// A JVM run has no native-image configuration.
 public class NativeImageConfigBuildStep$build282698227 implements StartupTask {
 }

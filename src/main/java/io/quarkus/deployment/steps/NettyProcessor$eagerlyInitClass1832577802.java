@@ -1,14 +1,7 @@
 package io.quarkus.deployment.steps;
 
-import io.netty.buffer.PooledByteBufAllocator;
-import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
+// No command uses netty, so no class is loaded early.
 public class NettyProcessor$eagerlyInitClass1832577802 implements StartupTask {
-
-    @Override
-    public void deploy(StartupContext context) {
-        // Loads the allocator while io.netty.allocator.maxOrder is set.
-        PooledByteBufAllocator.defaultMaxOrder();
-    }
 }
