@@ -19,7 +19,7 @@ public class Info implements Callable<Integer> {
                 if (ProjectExtensions.same(dependency, extension.artifact()) && !version.equals(dependency.group(3))) {
                     System.out.println(ProjectExtensions.gav(dependency) + " -> " + version);
                     updated = updated.replace(dependency.group(),
-                            dependency.group().replace(dependency.group(3) + "<", version + "<"));
+                            dependency.group().replace("<version>" + dependency.group(3), "<version>" + version));
                 }
             }
         }
