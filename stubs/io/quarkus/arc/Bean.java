@@ -14,7 +14,7 @@ public class Bean<T> implements Supplier<T> {
         this.creator = creator;
     }
 
-    // Constructor injection: the type argument's public constructor takes the dependencies.
+    // Constructor injection into the type argument's public constructor.
     protected Bean(Supplier<?>... dependencies) {
         beanClass = (Class<?>) ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
         creator = () -> {

@@ -83,7 +83,7 @@ class CliTest {
         Files.writeString(demo.resolve("mvnw"), "#!/bin/sh\necho $1 >>goal\nexit 3").toFile().setExecutable(true);
         run(3, demo, "build");
         run(3, demo, "dev");
-        assertEquals("package\nquarkus:dev\n", Files.readString(demo.resolve("goal")));
+        assertEquals("package\n" + QuarkusCli.NAME + ":dev\n", Files.readString(demo.resolve("goal")));
     }
 
     @Test
