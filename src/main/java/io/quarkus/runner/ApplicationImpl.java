@@ -28,7 +28,6 @@ import io.quarkus.runtime.Application;
 import io.quarkus.runtime.LaunchMode;
 import io.quarkus.runtime.NativeImageRuntimePropertiesRecorder;
 import io.quarkus.runtime.StartupContext;
-import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.configuration.ProfileManager;
 import io.quarkus.runtime.generated.Config;
 import io.quarkus.runtime.naming.DisabledInitialContextManager;
@@ -78,19 +77,19 @@ public class ApplicationImpl extends Application {
                 // follows each deploy to report the time that step took.
                 StepTiming.configureStart();
                 // io.quarkus.deployment.steps.BlockingOperationControlBuildStep#blockingOP
-                ((StartupTask) new BlockingOperationControlBuildStep$blockingOP558072755()).deploy(STARTUP_CONTEXT);
+                new BlockingOperationControlBuildStep$blockingOP558072755().deploy(STARTUP_CONTEXT);
                 StepTiming.printStepTime(STARTUP_CONTEXT);
                 // io.quarkus.deployment.steps.NativeImageConfigBuildStep#build
-                ((StartupTask) new NativeImageConfigBuildStep$build282698227()).deploy(STARTUP_CONTEXT);
+                new NativeImageConfigBuildStep$build282698227().deploy(STARTUP_CONTEXT);
                 StepTiming.printStepTime(STARTUP_CONTEXT);
                 // io.quarkus.deployment.steps.LoggingResourceProcessor#setupLoggingStaticInit
-                ((StartupTask) new LoggingResourceProcessor$setupLoggingStaticInit2062061316()).deploy(STARTUP_CONTEXT);
+                new LoggingResourceProcessor$setupLoggingStaticInit2062061316().deploy(STARTUP_CONTEXT);
                 StepTiming.printStepTime(STARTUP_CONTEXT);
                 // io.quarkus.deployment.steps.SyntheticBeansProcessor#initStatic
-                ((StartupTask) new SyntheticBeansProcessor$initStatic1190120725()).deploy(STARTUP_CONTEXT);
+                new SyntheticBeansProcessor$initStatic1190120725().deploy(STARTUP_CONTEXT);
                 StepTiming.printStepTime(STARTUP_CONTEXT);
                 // io.quarkus.deployment.steps.ArcProcessor#generateResources
-                ((StartupTask) new ArcProcessor$generateResources1337887788()).deploy(STARTUP_CONTEXT);
+                new ArcProcessor$generateResources1337887788().deploy(STARTUP_CONTEXT);
                 StepTiming.printStepTime(STARTUP_CONTEXT);
             } catch (Throwable t) {
                 // Reports the failure first, then closes the context so that whatever the
@@ -134,46 +133,46 @@ public class ApplicationImpl extends Application {
                 // shared context, and each one is timed after its deploy.
                 StepTiming.configureStart();
                 // io.quarkus.deployment.steps.BootstrapConfigSetup#deploy
-                ((StartupTask) new BootstrapConfigSetup()).deploy(STARTUP_CONTEXT);
+                new BootstrapConfigSetup().deploy(STARTUP_CONTEXT);
                 StepTiming.printStepTime(STARTUP_CONTEXT);
                 // io.quarkus.deployment.steps.RuntimeConfigSetup#deploy
-                ((StartupTask) new RuntimeConfigSetup()).deploy(STARTUP_CONTEXT);
+                new RuntimeConfigSetup().deploy(STARTUP_CONTEXT);
                 StepTiming.printStepTime(STARTUP_CONTEXT);
                 // io.quarkus.deployment.steps.NettyProcessor#eagerlyInitClass
-                ((StartupTask) new NettyProcessor$eagerlyInitClass1832577802()).deploy(STARTUP_CONTEXT);
+                new NettyProcessor$eagerlyInitClass1832577802().deploy(STARTUP_CONTEXT);
                 StepTiming.printStepTime(STARTUP_CONTEXT);
                 // io.quarkus.deployment.steps.NettyProcessor#registerEventLoopBeans
-                ((StartupTask) new NettyProcessor$registerEventLoopBeans354313433()).deploy(STARTUP_CONTEXT);
+                new NettyProcessor$registerEventLoopBeans354313433().deploy(STARTUP_CONTEXT);
                 StepTiming.printStepTime(STARTUP_CONTEXT);
                 // io.quarkus.deployment.steps.ThreadPoolSetup#createExecutor
-                ((StartupTask) new ThreadPoolSetup$createExecutor2117483448()).deploy(STARTUP_CONTEXT);
+                new ThreadPoolSetup$createExecutor2117483448().deploy(STARTUP_CONTEXT);
                 StepTiming.printStepTime(STARTUP_CONTEXT);
                 // io.quarkus.deployment.steps.BannerProcessor#recordBanner
-                ((StartupTask) new BannerProcessor$recordBanner921118789()).deploy(STARTUP_CONTEXT);
+                new BannerProcessor$recordBanner921118789().deploy(STARTUP_CONTEXT);
                 StepTiming.printStepTime(STARTUP_CONTEXT);
                 // io.quarkus.deployment.steps.ArcProcessor#setupExecutor
-                ((StartupTask) new ArcProcessor$setupExecutor1831044820()).deploy(STARTUP_CONTEXT);
+                new ArcProcessor$setupExecutor1831044820().deploy(STARTUP_CONTEXT);
                 StepTiming.printStepTime(STARTUP_CONTEXT);
                 // io.quarkus.deployment.steps.ConfigGenerationBuildStep#checkForBuildTimeConfigChange
-                ((StartupTask) new ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938()).deploy(STARTUP_CONTEXT);
+                new ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938().deploy(STARTUP_CONTEXT);
                 StepTiming.printStepTime(STARTUP_CONTEXT);
                 // io.quarkus.deployment.steps.LoggingResourceProcessor#setupLoggingRuntimeInit
-                ((StartupTask) new LoggingResourceProcessor$setupLoggingRuntimeInit1532695248()).deploy(STARTUP_CONTEXT);
+                new LoggingResourceProcessor$setupLoggingRuntimeInit1532695248().deploy(STARTUP_CONTEXT);
                 StepTiming.printStepTime(STARTUP_CONTEXT);
                 // io.quarkus.deployment.steps.ShutdownListenerBuildStep#setupShutdown
-                ((StartupTask) new ShutdownListenerBuildStep$setupShutdown1209845420()).deploy(STARTUP_CONTEXT);
+                new ShutdownListenerBuildStep$setupShutdown1209845420().deploy(STARTUP_CONTEXT);
                 StepTiming.printStepTime(STARTUP_CONTEXT);
                 // io.quarkus.deployment.steps.SyntheticBeansProcessor#initRuntime
-                ((StartupTask) new SyntheticBeansProcessor$initRuntime975230615()).deploy(STARTUP_CONTEXT);
+                new SyntheticBeansProcessor$initRuntime975230615().deploy(STARTUP_CONTEXT);
                 StepTiming.printStepTime(STARTUP_CONTEXT);
                 // io.quarkus.deployment.steps.ConfigBuildStep#registerConfigClasses
-                ((StartupTask) new ConfigBuildStep$registerConfigClasses1377682816()).deploy(STARTUP_CONTEXT);
+                new ConfigBuildStep$registerConfigClasses1377682816().deploy(STARTUP_CONTEXT);
                 StepTiming.printStepTime(STARTUP_CONTEXT);
                 // io.quarkus.deployment.steps.ConfigBuildStep#validateConfigValues
-                ((StartupTask) new ConfigBuildStep$validateConfigValues1665125174()).deploy(STARTUP_CONTEXT);
+                new ConfigBuildStep$validateConfigValues1665125174().deploy(STARTUP_CONTEXT);
                 StepTiming.printStepTime(STARTUP_CONTEXT);
                 // io.quarkus.deployment.steps.LifecycleEventsBuildStep#startupEvent
-                ((StartupTask) new LifecycleEventsBuildStep$startupEvent1144526294()).deploy(STARTUP_CONTEXT);
+                new LifecycleEventsBuildStep$startupEvent1144526294().deploy(STARTUP_CONTEXT);
                 StepTiming.printStepTime(STARTUP_CONTEXT);
                 Timing.printStartupTime("quarkus-cli", "2.13.0.CR1", "2.13.0.CR1", "cdi, picocli", profile, false, false);
                 // Reached only when every step above succeeded.
