@@ -76,8 +76,6 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
         List<Object> removedBeans = new ArrayList<>();
 
-        new HashMap<>();
-
         Map<Object, Object> nonbindingMembers = new HashMap<>();
 
         // The raw casts let the untyped local collections fit the generic parameters of the
